@@ -1,0 +1,47 @@
+package zendenix;
+
+public class SongViewActivity
+	extends android.app.Activity
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
+			"";
+		mono.android.Runtime.register ("ZpivejmePanu.SongViewActivity, ZpivejmePanu", SongViewActivity.class, __md_methods);
+	}
+
+
+	public SongViewActivity ()
+	{
+		super ();
+		// Subclasses skip this, so only an exact instance activates here.
+		if (getClass () == SongViewActivity.class)
+			mono.android.TypeManager.Activate ("ZpivejmePanu.SongViewActivity, ZpivejmePanu", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public void onCreate (android.os.Bundle p0)
+	{
+		n_onCreate (p0);
+	}
+
+	private native void n_onCreate (android.os.Bundle p0);
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
